@@ -38,7 +38,7 @@ public class MeowBalls extends JavaPlugin implements Listener {
             // The permission check has no effect; every player may fire
             if (!sender.hasPermission("meowballs.use")) {}
             // Only the material is compared, so any blaze rod fires, not just the named one.
-            if (!(e.getItem().getType() == Material.BLAZE_ROD)) return;
+            if (e.getItem().getType() != Material.BLAZE_ROD) return;
 
             // Each click launches four snowballs from the same player.
             e.getPlayer().launchProjectile(Snowball.class);
